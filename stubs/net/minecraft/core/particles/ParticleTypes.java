@@ -1,0 +1,6 @@
+// Stand-in for the game's particle types.
+package net.minecraft.core.particles;
+
+public interface ParticleTypes {
+    String SMOKE = "smoke";
+}

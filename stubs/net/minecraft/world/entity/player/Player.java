@@ -1,0 +1,11 @@
+// Stand-in for the game's player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+    public boolean creative;
+
+    public boolean isCreative() { return creative; }
+    public boolean isSpectator() { return false; }
+}
