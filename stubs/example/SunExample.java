@@ -18,7 +18,7 @@ public class SunExample {
             level.dayTime = tick * 500;
             level.tick();
             System.out.printf("tick %d %s: fire %d player, %d creature; sounds %d, smoke %d%n", tick,
-                    level.dayTime < 12000 ? "day" : "night", player.getRemainingFireTicks(),
+                    level.isDay() ? "day" : "night", player.getRemainingFireTicks(),
                     creature.getRemainingFireTicks(), level.soundsPlayed, level.particlesSent);
         }
     }

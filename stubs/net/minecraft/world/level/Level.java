@@ -17,6 +17,7 @@ public class Level {
     public int soundsPlayed;
 
     public boolean isClientSide() { return clientSide; }
+    public boolean isDay() { return dayTime % 24000 < 12000; }
 
     public <T extends Entity> T addFreshEntity(T entity) {
         entity.level = this;

@@ -4,6 +4,6 @@ package de.teamlapen.vampirism.api.entity.vampire;
 import net.minecraft.world.level.Level;
 
 public interface IVampire {
-    default boolean isGettingSundamage(Level level) { return level.dayTime % 24000 < 12000; }
+    default boolean isGettingSundamage(Level level) { return level.isDay(); }
     default boolean isIgnoringSundamage() { return false; }
 }
